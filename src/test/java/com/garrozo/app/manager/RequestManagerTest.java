@@ -142,6 +142,7 @@ public class RequestManagerTest {
                     sent++;
                 }
             }
+            // Nothing else is sent: slideCategory's parameter without @Query stays out.
             assertEquals(method.toString(), sent, form.length());
         }
     }
@@ -160,13 +161,6 @@ public class RequestManagerTest {
         form = received(preview).getJSONObject("form");
         assertFalse(form.has("quantity"));
         assertEquals("0", form.getString("source"));
-    }
-
-    @Test
-    public void aParameterWithoutQueryIsNotSent() throws Exception {
-        Answer answer = new Answer();
-        RequestManager.slideCategory("x", answer);
-        assertEquals(0, received(answer).getJSONObject("form").length());
     }
 
     @Test
