@@ -164,6 +164,15 @@ public class RequestManagerTest {
     }
 
     @Test
+    public void anAddressIsDeletedByItsIdLikeTheOtherAddressCalls() throws Exception {
+        Answer answer = new Answer();
+        RequestManager.delAddress("12", answer);
+        JSONObject json = received(answer);
+        assertEquals("/api/user_address/del", json.getString("path"));
+        assertEquals("12", json.getJSONObject("form").getString("id"));
+    }
+
+    @Test
     public void aFileIsUploadedAsAFilePartUnderItsKey() throws Exception {
         File voucher = File.createTempFile("voucher", ".jpg");
         Files.write(voucher.toPath(), new byte[1234]);
