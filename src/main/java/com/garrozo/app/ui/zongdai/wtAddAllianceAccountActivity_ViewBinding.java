@@ -30,7 +30,7 @@ public class wtAddAllianceAccountActivity_ViewBinding implements Unbinder {
   public void unbind() {
     wtAddAllianceAccountActivity target = this.target;
     // Clearing target before the fields makes a second unbind() call hit the null check and throw.
-    if (target == null) throw new IllegalStateException("Bindings already cleared.");;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
     target.mytitlebar = null;
