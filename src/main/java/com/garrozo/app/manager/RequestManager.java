@@ -1211,15 +1211,15 @@ public class RequestManager  {
     @NetRequest("/api/index/appcfg")
     public static void appConfig(@Query("client_type") String clientType, @Query("app_version") String appVersion,
                                  @Query("code_version") String codeVersion,@Query("hash") String hash, @Query("app_mode") int appMode,
-                                 SimpleHttpCallback appPath){
+                                 SimpleHttpCallback callback){
         // this and target are null because the method is static and has no instance. Arguments go
         // in declared parameter order, so index 3 is hash and index 4 is app_mode.
         // Conversions.intObject boxes app_mode into an Integer because the argument array holds
         // only objects.
         JoinPoint point = Factory.makeJP(appConfigPoint, null, null,
-                new Object[]{clientType, appVersion, codeVersion, hash, Conversions.intObject(appMode), appPath});
+                new Object[]{clientType, appVersion, codeVersion, hash, Conversions.intObject(appMode), callback});
         // aspectOf() returns the aspect instance. This method returns nothing, so any result can
-        // reach the caller only through appPath.
+        // reach the caller only through the callback.
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
@@ -1227,10 +1227,9 @@ public class RequestManager  {
      */
     @NetRequest("/api/index/nativeCenterCfg")
     public static void nativeCenterCfg(@Query("hash") String hash, @Query("app_version") String app_version,
-                                       SimpleHttpCallback appPath){
-        // The callback is named appPath here, as in appConfig, and is still the last entry. The
-        // array order is hash, app_version, then callback.
-        JoinPoint point = Factory.makeJP(nativeCenterCfgPoint, null, null, new Object[]{hash, app_version, appPath});
+                                       SimpleHttpCallback callback){
+        // The array order is hash, app_version, then callback, the last entry.
+        JoinPoint point = Factory.makeJP(nativeCenterCfgPoint, null, null, new Object[]{hash, app_version, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
