@@ -498,8 +498,6 @@ public class RequestManager  {
     private static  JoinPoint.StaticPart footListPoint = null;
     private static JoinPoint.StaticPart registerConfigPoint = null;
     private static JoinPoint.StaticPart shopListPoint = null;
-    private static JoinPoint.StaticPart resetPwdPoint = null;
-    private static JoinPoint.StaticPart mobileBindWxPoint = null;
     private static JoinPoint.StaticPart searchTBPoint = null;
     private static JoinPoint.StaticPart searchJDPoint = null;
     private static JoinPoint.StaticPart launcherDatasPoint;
