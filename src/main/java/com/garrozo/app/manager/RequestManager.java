@@ -11,19 +11,17 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.Conversions;
 import org.aspectj.runtime.reflect.Factory;
 
-/**
- * 请求管理类
- * 所有的网络请求都话到这里面
- */
 // Endpoint methods of the request manager: each builds a join point from its static part and hands it
 // to the request aspect, which performs the actual request.
 /**
+ * 请求管理类
+ * 所有的网络请求都话到这里面
+ * <p>
  * Each request is a static method whose NetRequest annotation carries the path and, for the agent
  * calls, the module, while each Query annotation names a parameter. The body only packs the
  * arguments into a join point for RequestAspect, so adding a request means a new annotated method
  * plus a static part field of its own.
- */
-/**
+ * <p>
  * Holds one AspectJ JoinPoint.StaticPart per field. A static part carries only the fixed facts of
  * a join point (its kind, signature and source location), so one object per site can be built once
  * and shared. Everything shown here is static, so all instances and threads see the same values.
@@ -114,8 +112,6 @@ public class RequestManager  {
     /**
      * collegeArticleListByTypePoint and collegeArticleListPoint both refer to collegeArticleList,
      * one field per overload.
-     */
-    /**
      * Both collegeArticleList overloads share a name, so they are told apart by these two fields:
      * the ByType field for the paged article list and the plain one for the no-argument overload.
      */
@@ -125,8 +121,6 @@ public class RequestManager  {
     /**
      * shopListByCategoryPoint and shopListPoint both refer to the shopList method, one field per
      * overload.
-     */
-    /**
      * The two shopList overloads also share a name, so the ByCategory field serves the
      * category/sort variant and shopListPoint serves the page-only variant.
      */
@@ -140,8 +134,6 @@ public class RequestManager  {
     /**
      * commoditySharePicsFullPoint and commoditySharePicsPoint both refer to commoditySharePics,
      * one field per overload.
-     */
-    /**
      * Three methods post to the same SharePicNew path with different parameter sets. Each keeps
      * its own field, so the full, plain and Vip variants stay separate join points.
      */
